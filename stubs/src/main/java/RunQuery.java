@@ -25,7 +25,7 @@ import oracle.sysman.oii.oiis.OiisVariable;
 
 public class RunQuery
 {
-	public OiicPullSession session = new OiicPullSession();
+	private OiicPullSession session = new OiicPullSession();
 	// the components the session installs, by name
 	private Hashtable comps = new Hashtable();
 
