@@ -30,14 +30,15 @@ public class OiiiAreaInventory extends OiiiInstallInventory
 	public OiiiInstallCompInvEntry findCompInRange(int homeIndex, String name, String low, String high)
 	{
 		Vector found = getCompInvEntries(name, homeIndex);
+		OiiiVersion lowVer = low == null ? null : new OiiiVersion(low);
+		OiiiVersion highVer = high == null ? null : new OiiiVersion(high);
 		for (int i = 0; i < found.size(); i++)
 		{
 			OiiiInstallCompInvEntry e = (OiiiInstallCompInvEntry)found.elementAt(i);
 			OiiiVersion v = e.getVersion();
-			if (low != null && new OiiiVersion(low).laterThan(v))
+			if (lowVer != null && lowVer.laterThan(v))
 				continue;
-			if (high == null || !v.laterThan(new OiiiVersion(high))
-				|| !e.getCompInstallID().getReplaceVersion().laterThan(new OiiiVersion(high)))
+			if (highVer == null || !v.laterThan(highVer) || !e.getCompInstallID().getReplaceVersion().laterThan(highVer))
 				return e;
 		}
 		return null;
