@@ -21,9 +21,7 @@ public class anyVersionOfProductInstalled
 		String[] params = new String[1];
         String[] values = new String[1];
 		params[0] = new String("%1%");
-		// This throws NullPointerException when "name" is absent, unlike performQuery, which
-		// reports bad input.
-		values[0] = new String((String)retItem(parameters,"name"));
+		values[0] = (String)retItem(parameters,"name");
 		
 		return OiixInstantiateString.processString(OiQueryAreasRes.getString("anyVersionOfProductInstalled_desc") , params , values);
 	};

@@ -64,8 +64,8 @@ public class getInventoryLocation
    };
 
 	/**
-	 * Reads the INVENTORY_LOCATION session variable; if that variable is not defined, var is null
-	 * and getValue throws.
+	 * Reads the INVENTORY_LOCATION session variable; if that variable is not defined, the value is
+	 * null.
 	 */
 	String inventoryLocation(OiicInstallSession session)
 	{
@@ -73,7 +73,7 @@ public class getInventoryLocation
 	
 			OiisVariable var = sessionContext.getVariable("INVENTORY_LOCATION");
 	
-			String value = (String)var.getValue();
+			String value = (var == null) ? null : (String)var.getValue();
 	
 			return value;
 	

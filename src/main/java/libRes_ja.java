@@ -92,7 +92,7 @@ public class libRes_ja extends ListResourceBundle {
 		// exception descriptions
 
 		{"InvalidInputException_desc_runtime","問合せ入力内のNULL引数値"},
-		{"ProductNotFoundException_desc_runtime","Oracleインベントリに製品 %1% が見つかりました。"},
+		{"ProductNotFoundException_desc_runtime","Oracleインベントリに製品 %1% が見つかりません。"},
 		{"HomeNotFoundException_desc_runtime","指定されたOracleホームが見つかりません。"},
 		{"MultipleVersionsFoundException_desc_runtime","製品 %1% の複数のバージョンが見つかりました。"},
 		{"GroupNotFound_desc_runtime","グループ%1%はOracleインベントリには見つかりません。"},

@@ -22,8 +22,7 @@ productInstalled implements
 
 	/**
 	 * Builds the display text by putting the name, startVersion and endVersion inputs into %1%,
-	 * %2% and %3%. If any of the three inputs is absent, retItem returns null and new String(null)
-	 * throws.
+	 * %2% and %3%. An absent input is passed on as null.
 	 */
 	public String getDescription( java.util.Vector iv )
 	{
@@ -33,9 +32,9 @@ productInstalled implements
 		varName[1] = new String("%2%") ;
 		varName[2] = new String("%3%") ;
 
-		value[0] = new String((String)retItem(iv, "name")) ;
-		value[1] = new String((String)retItem(iv, "startVersion")) ;
-		value[2] = new String((String)retItem(iv, "endVersion")) ;
+		value[0] = (String)retItem(iv, "name") ;
+		value[1] = (String)retItem(iv, "startVersion") ;
+		value[2] = (String)retItem(iv, "endVersion") ;
 
 		return(OiixInstantiateString.processString(OiQueryAreasRes.getString("productInstalled_desc"), varName, value)) ;
 	}

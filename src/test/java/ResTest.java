@@ -1,10 +1,13 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.Locale;
 
+import oracle.sysman.oii.oiil.OiilQuery;
+import oracle.sysman.oii.oiil.OiilQueryException;
 import org.junit.Test;
 
 // OiQueryAreasRes: the text lookup behind every description and message.
@@ -20,13 +23,32 @@ public class ResTest
 		assertEquals("noSuchKey_desc", OiQueryAreasRes.getString("noSuchKey_desc"));
 	}
 
+	// the library's classes loaded afresh, beside the host's, so that its text lookup reads the
+	// bundle again
+	static URLClassLoader fresh()
+	{
+		URL classes = OiQueryAreasRes.class.getProtectionDomain().getCodeSource().getLocation();
+		return new URLClassLoader(new URL[] {classes}, ResTest.class.getClassLoader())
+		{
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException
+			{
+				synchronized (getClassLoadingLock(name))
+				{
+					Class<?> c = findLoadedClass(name);
+					if (c == null && name.indexOf('.') < 0)
+						try { c = findClass(name); } catch (ClassNotFoundException e) { }
+					return c != null ? c : super.loadClass(name, resolve);
+				}
+			}
+		};
+	}
+
 	// each class loader reads the bundle of the default locale once, falling back to English
 	@Test
 	public void textsComeFromTheDefaultLocale() throws Exception
 	{
 		Locale before = Locale.getDefault();
-		URL classes = OiQueryAreasRes.class.getProtectionDomain().getCodeSource().getLocation();
-		try (URLClassLoader loader = new URLClassLoader(new URL[] {classes}, ClassLoader.getPlatformClassLoader()))
+		try (URLClassLoader loader = fresh())
 		{
 			Locale.setDefault(Locale.GERMAN);
 			Method getString = loader.loadClass("OiQueryAreasRes").getMethod("getString", String.class);
@@ -35,6 +57,27 @@ public class ResTest
 			assertEquals(new libRes().getString("getSourceLocation_desc"), getString.invoke(null, "getSourceLocation_desc"));
 			Locale.setDefault(Locale.FRENCH);
 			assertEquals(german, getString.invoke(null, "InvalidInputException_desc"));
+		}
+		finally
+		{
+			Locale.setDefault(before);
+		}
+	}
+
+	@Test
+	public void queryErrorsComeInTheDefaultLocale() throws Exception
+	{
+		Locale before = Locale.getDefault();
+		try (URLClassLoader loader = fresh())
+		{
+			Locale.setDefault(Locale.JAPANESE);
+			OiilQuery query = (OiilQuery)loader.loadClass("getProductVersion").getDeclaredConstructor().newInstance();
+			query.performQuery(Host.session(Host.SESSION).inputs(new String[] {"name=nothere"}, 0));
+			fail();
+		}
+		catch (OiilQueryException e)
+		{
+			assertEquals("Oracleインベントリに製品 nothere が見つかりません。", e.getMessage());
 		}
 		finally
 		{
