@@ -50,14 +50,19 @@ class Host
 
 	static String error(String query, Vector inputs) throws Exception
 	{
+		return error((OiilQuery)query(query), inputs);
+	}
+
+	static String error(OiilQuery query, Vector inputs) throws Exception
+	{
 		try
 		{
-			((OiilQuery)query(query)).performQuery(inputs);
+			query.performQuery(inputs);
 		}
 		catch (OiilQueryException e)
 		{
 			return e.getName() + ": " + e.getMessage();
 		}
-		throw new AssertionError(query + " gave no error");
+		throw new AssertionError(query.getClass().getName() + " gave no error");
 	}
 }

@@ -1,5 +1,4 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import java.lang.reflect.Method;
 import java.net.URL;
@@ -7,7 +6,6 @@ import java.net.URLClassLoader;
 import java.util.Locale;
 
 import oracle.sysman.oii.oiil.OiilQuery;
-import oracle.sysman.oii.oiil.OiilQueryException;
 import org.junit.Test;
 
 // OiQueryAreasRes: the text lookup behind every description and message.
@@ -72,12 +70,8 @@ public class ResTest
 		{
 			Locale.setDefault(Locale.JAPANESE);
 			OiilQuery query = (OiilQuery)loader.loadClass("getProductVersion").getDeclaredConstructor().newInstance();
-			query.performQuery(Host.session(Host.SESSION).inputs(new String[] {"name=nothere"}, 0));
-			fail();
-		}
-		catch (OiilQueryException e)
-		{
-			assertEquals("Oracleインベントリに製品 nothere が見つかりません。", e.getMessage());
+			assertEquals("ProductNotFoundException: Oracleインベントリに製品 nothere が見つかりません。",
+				Host.error(query, Host.session(Host.SESSION).inputs(new String[] {"name=nothere"}, 0)));
 		}
 		finally
 		{
