@@ -5,9 +5,7 @@ import java.util.Vector;
 
 import org.junit.Test;
 
-import oracle.sysman.oii.oiix.OiixPlatform;
-
-// The rules, branches and error paths that the jobs rest on.
+// The rules, branches and error paths that the queries rest on.
 public class RulesTest
 {
 	static final String INVALID = "InvalidInputException: Null argument value in query inputs";

@@ -3,8 +3,8 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-// One test a job of ../shared/JOBS.md, run as the host runs it.
-public class JobsTest
+// One test a query, run as the host runs it.
+public class QueriesTest
 {
 	@Test
 	public void productInstalled() throws Exception
