@@ -20,7 +20,7 @@ public class anyVersionOfProductInstalled
 	{
 		String[] params = new String[1];
         String[] values = new String[1];
-		params[0] = new String("%1%");
+		params[0] = "%1%";
 		values[0] = (String)retItem(parameters,"name");
 		
 		return OiixInstantiateString.processString(OiQueryAreasRes.getString("anyVersionOfProductInstalled_desc") , params , values);
@@ -44,7 +44,7 @@ public class anyVersionOfProductInstalled
         }
 
         boolean prodInstalled = isProductInstalled(productName, session) ;
-        Boolean prodExists = new Boolean(prodInstalled);
+        Boolean prodExists = Boolean.valueOf(prodInstalled);
         return prodExists;
 	};
 

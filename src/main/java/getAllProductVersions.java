@@ -88,8 +88,8 @@ public class getAllProductVersions
 			{
 				String[] error = new String[1];
 				String[] stringArg = new String[1];
-				error[0] = new String("%1%");
-				stringArg[0] = new String(product);
+				error[0] = "%1%";
+				stringArg[0] = product;
 				 String message = OiQueryAreasRes.getString("ProductNotFoundException_desc");
 				throw new OiilQueryException("ProductNotFoundException",
 								 OiixInstantiateString.processString(message, error, stringArg));
@@ -104,8 +104,8 @@ public class getAllProductVersions
 			{
 				String[] error = new String[1];
 				String[] stringArg = new String[1];
-				error[0] = new String("%1%");
-				stringArg[0] = new String(product);
+				error[0] = "%1%";
+				stringArg[0] = product;
 				 String message = OiQueryAreasRes.getString("ProductNotFoundException_desc");
 				throw new OiilQueryException("ProductNotFoundException",
 								 OiixInstantiateString.processString(message, error, stringArg));
@@ -121,7 +121,7 @@ public class getAllProductVersions
 		for (int loop1 = 0; loop1 < size; loop1++)
 		{
 			OiiiCompInvEntry ent = (OiiiCompInvEntry)entries.elementAt(loop1);
-			versions[loop1] = new String(ent.getVersion().getVerString());
+			versions[loop1] = ent.getVersion().getVerString();
 		}
 		
 		return versions;

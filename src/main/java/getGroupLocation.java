@@ -23,7 +23,7 @@ public class getGroupLocation
 	{
 		String[] params = new String[1];
         String[] values = new String[1];
-		params[0] = new String("%1%");
+		params[0] = "%1%";
 		values[0] = (String)retItem(parameters,"groupName");
 		
 		return OiixInstantiateString.processString(OiQueryAreasRes.getString("getGroupLocation_desc") , params , values);
@@ -52,7 +52,7 @@ public class getGroupLocation
 		{
 			String[] params = new String[1];
 			String[] values = new String[1];
-			params[0] = new String("%1%");
+			params[0] = "%1%";
 			values[0] = groupName;
 			String message = OiQueryAreasRes.getString("GroupNotFound_desc");
 			throw new OiilQueryException("GroupNotFound" , OiixInstantiateString.processString (message, params, values)

@@ -28,7 +28,7 @@ public class getProductHome
 	{
 		String[] params = new String[1];
         String[] values = new String[1];
-		params[0] = new String("%1%");
+		params[0] = "%1%";
 		values[0] = (String)retItem(parameters,"name");
 		
 		return OiixInstantiateString.processString(OiQueryAreasRes.getString("getProductHome_desc") , params , values);
@@ -55,7 +55,7 @@ public class getProductHome
 		 };
 		 if (acceptCompatible == null)
 		 {
-			 acceptCompatible = new Boolean(true);
+			 acceptCompatible = Boolean.TRUE;
 		}
 
 		String productLocation = productLocation (product,low,high,session, acceptCompatible);
@@ -64,9 +64,9 @@ public class getProductHome
 			  String error = "ProductNotFoundException";
 			  String[] params = new String[1];
 			  String[] values = new String[1];
-			  params[0] = new String("%1%");
+			  params[0] = "%1%";
 			  // Example: product "X" with bounds 1.0 and 2.0 reports "X[1.0, 2.0]".
-			  values[0] = new StringBuffer(String.valueOf(product)).append("[").append(low).append(", ").append(high).append("]").toString();
+			  values[0] = product + "[" + low + ", " + high + "]";
 			  String message = OiQueryAreasRes.getString("ProductNotFoundException_desc");
 			  throw new OiilQueryException(error, OiixInstantiateString.processString(message, params, values));	
 			

@@ -77,8 +77,8 @@ public class getProductVersion
 			{
 				String[] error = new String[1];
 				String[] stringArg = new String[1];
-				error[0] = new String("%1%");
-				stringArg[0] = new String(product);
+				error[0] = "%1%";
+				stringArg[0] = product;
 				 String message = OiQueryAreasRes.getString("ProductNotFoundException_desc");
 				throw new OiilQueryException("ProductNotFoundException",
 								 OiixInstantiateString.processString(message, error, stringArg));
@@ -93,8 +93,8 @@ public class getProductVersion
 			{
 				String[] error = new String[1];
 				String[] stringArg = new String[1];
-				error[0] = new String("%1%");
-				stringArg[0] = new String(product);
+				error[0] = "%1%";
+				stringArg[0] = product;
 				 String message = OiQueryAreasRes.getString("ProductNotFoundException_desc");
 				throw new OiilQueryException("ProductNotFoundException",
 								 OiixInstantiateString.processString(message, error, stringArg));
@@ -118,8 +118,8 @@ public class getProductVersion
 				{
 					String[] error = new String[1];
 					String[] stringArg = new String[1];
-					error[0] = new String("%1%");
-					stringArg[0] = new String(product);
+					error[0] = "%1%";
+					stringArg[0] = product;
 					 String message = OiQueryAreasRes.getString("MultipleVersionsFoundException_desc");
 					throw new OiilQueryException("MultipleVersionsFoundException",
 								OiixInstantiateString.processString(message, error, stringArg));

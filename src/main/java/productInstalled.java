@@ -28,9 +28,9 @@ productInstalled implements
 	{
 		String[] varName = new String[3] ;
 		String[] value   = new String[3] ;
-		varName[0] = new String("%1%") ;
-		varName[1] = new String("%2%") ;
-		varName[2] = new String("%3%") ;
+		varName[0] = "%1%" ;
+		varName[1] = "%2%" ;
+		varName[2] = "%3%" ;
 
 		value[0] = (String)retItem(iv, "name") ;
 		value[1] = (String)retItem(iv, "startVersion") ;
@@ -67,14 +67,14 @@ productInstalled implements
 			// A missing acceptCompatible means false, so a version later than endVersion is
 			// rejected.
 			if (accept == null)
-				accept = new Boolean(false) ;
+				accept = Boolean.FALSE ;
 
 			startVer = startVer.trim() ;
 			endVer = endVer.trim() ;
 
 			boolean result = isProductInstalled(location, prodName, startVer, endVer, installSession, accept) ;
 
-			return(new Boolean(result)) ;
+			return(Boolean.valueOf(result)) ;
 		}
 		else
 		{
