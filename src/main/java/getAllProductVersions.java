@@ -86,13 +86,13 @@ public class getAllProductVersions
 			// an empty array.
 			if (entries.size() == 0)
 			{
-				String[] error = new String[1];
-				String[] stringArg = new String[1];
-				error[0] = "%1%";
-				stringArg[0] = product;
+				String[] params = new String[1];
+				String[] values = new String[1];
+				params[0] = "%1%";
+				values[0] = product;
 				 String message = OiQueryAreasRes.getString("ProductNotFoundException_desc");
 				throw new OiilQueryException("ProductNotFoundException",
-								 OiixInstantiateString.processString(message, error, stringArg));
+								 OiixInstantiateString.processString(message, params, values));
 			}
 			
 			
@@ -102,13 +102,13 @@ public class getAllProductVersions
 			entries = ((OiiiAreaInventory) atInv).getCompInvEntries(product,session.getOHIndex());
 			if (entries.size() == 0)
 			{
-				String[] error = new String[1];
-				String[] stringArg = new String[1];
-				error[0] = "%1%";
-				stringArg[0] = product;
+				String[] params = new String[1];
+				String[] values = new String[1];
+				params[0] = "%1%";
+				values[0] = product;
 				 String message = OiQueryAreasRes.getString("ProductNotFoundException_desc");
 				throw new OiilQueryException("ProductNotFoundException",
-								 OiixInstantiateString.processString(message, error, stringArg));
+								 OiixInstantiateString.processString(message, params, values));
 			}
 		
 		}
@@ -118,10 +118,10 @@ public class getAllProductVersions
 		// matching entries.
 		int size = entries.size();
 		String[] versions = new String[size];
-		for (int loop1 = 0; loop1 < size; loop1++)
+		for (int loop = 0; loop < size; loop++)
 		{
-			OiiiCompInvEntry ent = (OiiiCompInvEntry)entries.elementAt(loop1);
-			versions[loop1] = ent.getVersion().getVerString();
+			OiiiCompInvEntry ent = (OiiiCompInvEntry)entries.elementAt(loop);
+			versions[loop] = ent.getVersion().getVerString();
 		}
 		
 		return versions;

@@ -36,10 +36,10 @@ public class getInventoryLocation
 				 };
 	
 	
-				String productLocation = inventoryLocation(session);
+				String inventoryLocation = inventoryLocation(session);
 				// A null INVENTORY_LOCATION value is reported as ErrorFindingInventory rather than
 				// returned.
-				if (productLocation == null)
+				if (inventoryLocation == null)
 				{
 					  String error = "ErrorFindingInventory";
 					  String message = OiQueryAreasRes.getString("ErrorFindingInventory_desc");
@@ -48,7 +48,7 @@ public class getInventoryLocation
 				}
 	
 	
-				return productLocation;
+				return inventoryLocation;
 	};
 	
 	 Object retItem(Vector v, String key)

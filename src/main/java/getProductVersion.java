@@ -75,13 +75,13 @@ public class getProductVersion
 			entries = ((OiiiAreaInventory) atInv).getCompInvEntries(product,ohIndex);
 			if (entries.size() == 0)
 			{
-				String[] error = new String[1];
-				String[] stringArg = new String[1];
-				error[0] = "%1%";
-				stringArg[0] = product;
+				String[] params = new String[1];
+				String[] values = new String[1];
+				params[0] = "%1%";
+				values[0] = product;
 				 String message = OiQueryAreasRes.getString("ProductNotFoundException_desc");
 				throw new OiilQueryException("ProductNotFoundException",
-								 OiixInstantiateString.processString(message, error, stringArg));
+								 OiixInstantiateString.processString(message, params, values));
 			}
 			
 			
@@ -91,13 +91,13 @@ public class getProductVersion
 			entries = ((OiiiAreaInventory) atInv).getCompInvEntries(product,session.getOHIndex());
 			if (entries.size() == 0)
 			{
-				String[] error = new String[1];
-				String[] stringArg = new String[1];
-				error[0] = "%1%";
-				stringArg[0] = product;
+				String[] params = new String[1];
+				String[] values = new String[1];
+				params[0] = "%1%";
+				values[0] = product;
 				 String message = OiQueryAreasRes.getString("ProductNotFoundException_desc");
 				throw new OiilQueryException("ProductNotFoundException",
-								 OiixInstantiateString.processString(message, error, stringArg));
+								 OiixInstantiateString.processString(message, params, values));
 			}
 		}
 
@@ -116,13 +116,13 @@ public class getProductVersion
 				matches++;
 				if (matches > 1)
 				{
-					String[] error = new String[1];
-					String[] stringArg = new String[1];
-					error[0] = "%1%";
-					stringArg[0] = product;
+					String[] params = new String[1];
+					String[] values = new String[1];
+					params[0] = "%1%";
+					values[0] = product;
 					 String message = OiQueryAreasRes.getString("MultipleVersionsFoundException_desc");
 					throw new OiilQueryException("MultipleVersionsFoundException",
-								OiixInstantiateString.processString(message, error, stringArg));
+								OiixInstantiateString.processString(message, params, values));
 				}
 			}
 			 // The comparison uses the entry's version but stores the component id's version.
