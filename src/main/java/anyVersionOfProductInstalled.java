@@ -43,9 +43,7 @@ public class anyVersionOfProductInstalled
            throw new OiilQueryException(error, message);
         }
 
-        boolean prodInstalled = isProductInstalled(productName, session) ;
-        Boolean prodExists = Boolean.valueOf(prodInstalled);
-        return prodExists;
+        return Boolean.valueOf(isProductInstalled(productName, session));
 	};
 
 	boolean isProductInstalled(String productName, OiicInstallSession session)

@@ -56,8 +56,7 @@ public class getAllProductVersions
 		 }
 		 // Returns one version string per inventory entry, in inventory order; duplicates are not
 		 // removed.
-		 String[] allVersions = allVersionsInstalled(location, product, session);
-		 return allVersions;
+		 return allVersionsInstalled(location, product, session);
 	};
 
 	String[] allVersionsInstalled (String  location,

@@ -62,8 +62,7 @@ public class getGroupLocation
 
 		// The path is put into native form only after the null check, so a missing group never
 		// reaches getNativeForm.
-		groupLoc= OiixPathOps.getNativeForm(groupLoc);
-		return groupLoc;
+		return OiixPathOps.getNativeForm(groupLoc);
 	
 	};
 

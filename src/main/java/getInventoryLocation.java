@@ -73,9 +73,7 @@ public class getInventoryLocation
 	
 			OiisVariable var = sessionContext.getVariable("INVENTORY_LOCATION");
 	
-			String value = (var == null) ? null : (String)var.getValue();
-	
-			return value;
+			return (var == null) ? null : (String)var.getValue();
 	
 	};
 

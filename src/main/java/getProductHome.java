@@ -5,7 +5,6 @@ import oracle.sysman.oii.oiic.OiicPullSession;
 import oracle.sysman.oii.oiic.OiicSessionPlan;
 import oracle.sysman.oii.oiii.OiiiAreaInventory;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
-import oracle.sysman.oii.oiii.OiiiCompInvEntry;
 import oracle.sysman.oii.oiii.OiiiInstallCompInvEntry;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
@@ -83,8 +82,7 @@ private String findProductLocation(String product, String low, String high, Vect
 	
 	for  (int loop= 0,limit = compIds.size();loop < limit; loop++)
 	{
-		OiiiCompInstallID anID;
-		anID = (OiiiCompInstallID)compIds.elementAt(loop);
+		OiiiCompInstallID anID = (OiiiCompInstallID)compIds.elementAt(loop);
 		if (anID.getName().equals(product))
 		{
 			OiiiVersion fromVersion = anID.getVersion();
@@ -153,7 +151,7 @@ private String findProductLocation(String product, String low, String high, Vect
 
 		if (!acceptCompatible)
 		{
-			if (!((OiiiCompInvEntry)installEntry).getCompInstallID().getVersion().laterThan(new OiiiVersion(high)))
+			if (!installEntry.getCompInstallID().getVersion().laterThan(new OiiiVersion(high)))
 			{
 				productLocation = installEntry.getProdHomeLoc();
 			}

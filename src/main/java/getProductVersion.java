@@ -48,8 +48,7 @@ public class getProductVersion
 		 {
 			 location = OiixPathOps.getNativeForm(location.trim());
 		 }
-		 String version = versionInstalled(location, product, session);
-		return version;
+		return versionInstalled(location, product, session);
 	};
 
 	String versionInstalled(String  location,

@@ -37,9 +37,7 @@ public class getSourceLocation
     */
    private  String getSourceLocation(		OiicInstallSession pullsession)
 	{
-		String sourceLoc =
-			(String)((OiicPullSession)pullsession).getSessionVarValue(OiicSessionContext.FROM_LOCATION);
-		return sourceLoc;
+		return (String)((OiicPullSession)pullsession).getSessionVarValue(OiicSessionContext.FROM_LOCATION);
 	}
    Object retItem(Vector v, String key)
    {

@@ -72,9 +72,7 @@ productInstalled implements
 			startVer = startVer.trim() ;
 			endVer = endVer.trim() ;
 
-			boolean result = isProductInstalled(location, prodName, startVer, endVer, installSession, accept) ;
-
-			return(Boolean.valueOf(result)) ;
+			return(Boolean.valueOf(isProductInstalled(location, prodName, startVer, endVer, installSession, accept))) ;
 		}
 		else
 		{
@@ -136,8 +134,7 @@ productInstalled implements
 			return(null) ;
 		else
 		{
-			OiilActionInputElement ie = (OiilActionInputElement)inputVector.elementAt(idx) ;
-			return(ie.getObject()) ;
+			return(((OiilActionInputElement)inputVector.elementAt(idx)).getObject()) ;
 		}
 	} // retItem
 
